@@ -1,0 +1,56 @@
+package net.mcreator.swordmod.item;
+
+import net.mcreator.swordmod.SwordModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SwordModModElements.ModElement.Tag
+public class GlassShovelItem extends SwordModModElements.ModElement {
+	/**
+	 * Null until Forge injects the item whose registry name is "glass_shovel"; renaming either
+	 * side alone breaks the lookup.
+	 */
+	@ObjectHolder("sword_mod:glass_shovel")
+	public static final Item block = null;
+	public GlassShovelItem(SwordModModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes float damage, so 1f; the supplier delays construction until the element
+		// list is read, not at class load.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("glass_shovel"));
+	}
+}
