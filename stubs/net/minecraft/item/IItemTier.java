@@ -1,0 +1,27 @@
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Stand-in for Minecraft 1.16.5's IItemTier, for the build and the launcher of stubs/: the material
+ * values of a tool.
+ */
+public interface IItemTier {
+	/** max uses */
+	int func_200926_a();
+
+	/** efficiency */
+	float func_200928_b();
+
+	/** attack damage */
+	float func_200929_c();
+
+	/** harvest level */
+	int func_200925_d();
+
+	/** enchantability */
+	int func_200927_e();
+
+	/** repair material */
+	Ingredient func_200924_f();
+}

@@ -1,0 +1,20 @@
+package net.minecraft.util;
+
+/**
+ * Stand-in for Minecraft 1.16.5's ResourceLocation, for the build and the launcher of stubs/: a
+ * name such as "sword_mod:glass_axe".
+ */
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
