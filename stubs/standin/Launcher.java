@@ -82,12 +82,14 @@ public class Launcher {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : scanData.getAnnotations()) {
-			String name = String.valueOf(annotation.getAnnotationData().get("value"));
-			Item item = find(items.getValues(), name);
-			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && item != null) {
-				Field field = load(annotation.getClassType()).getDeclaredField(annotation.getMemberName());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
-				holders.put(name, field.getDeclaringClass().getSimpleName() + "." + field.getName());
+			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+				String name = (String) annotation.getAnnotationData().get("value");
+				Item item = find(items.getValues(), name);
+				if (item != null) {
+					Field field = load(annotation.getClassType()).getDeclaredField(annotation.getMemberName());
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+					holders.put(name, field.getDeclaringClass().getSimpleName() + "." + field.getName());
+				}
 			}
 		}
 	}
