@@ -65,14 +65,15 @@ public class Launcher {
 			FileSystems.newFileSystem(tomlUri, Collections.<String, Object>emptyMap());
 		}
 		Path toml = Paths.get(tomlUri);
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-		modId.find();
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+		modIdLine.find();
+		String modId = modIdLine.group(1);
 		ModFileScanData scanData = scan(toml.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
-		ModLoadingContext.get().activeNamespace = modId.group(1);
+		ModLoadingContext.get().activeNamespace = modId;
 		FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext();
 		for (AnnotationData annotation : scanData.getAnnotations()) {
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value"))) {
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value"))) {
 				load(annotation.getClassType()).getConstructor().newInstance();
 			}
 		}
