@@ -28,7 +28,7 @@ public class GlassHoeItem extends SwordModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) cast picks HoeItem's integer damage parameter; -3f lowers the base attack
+		// The 0 is HoeItem's integer damage parameter; -3f lowers the base attack
 		// speed of 4 to 1 per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -54,7 +54,7 @@ public class GlassHoeItem extends SwordModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glass_hoe"));
 	}
 }

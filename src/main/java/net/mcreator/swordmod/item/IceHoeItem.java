@@ -24,7 +24,7 @@ public class IceHoeItem extends SwordModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) 0 matches HoeItem's integer damage parameter; -3f speed turns the base 4 into
+		// The 0 matches HoeItem's integer damage parameter; -3f speed turns the base 4 into
 		// 1 attack per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class IceHoeItem extends SwordModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ice_hoe"));
 	}
 }

@@ -24,7 +24,7 @@ public class Lapis_lazuliHoeItem extends SwordModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) cast selects HoeItem's integer damage argument; with -3f, attack speed falls
+		// The 0 is HoeItem's integer damage argument; with -3f, attack speed falls
 		// from the base 4 to 1 per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class Lapis_lazuliHoeItem extends SwordModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapis_lazuli_hoe"));
 	}
 }
